@@ -1,0 +1,93 @@
+package net.mcreator.vsimpdsides.client.renderer;
+
+import java.util.Map;
+
+import net.mcreator.vsimpdsides.client.model.Modeldsidezombie;
+import net.mcreator.vsimpdsides.client.model.animations.dsidezombieAnimation;
+import net.mcreator.vsimpdsides.entity.BreakerEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class BreakerRenderer extends MobRenderer<BreakerEntity, LivingEntityRenderState, Modeldsidezombie> {
+	/**
+	 * Entity-specific data such as the texture name and animation states is read from the last
+	 * extracted entity held here, because LivingEntityRenderState does not carry it.
+	 */
+	private BreakerEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("vs_impostor_dsides:textures/entities/minecraftzomb.png");
+
+	public BreakerRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modeldsidezombie.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(BreakerEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		// Only the latest extracted entity is kept. Texture lookup and setupAnim both read it, so
+		// extraction must precede rendering it.
+		this.entity = entity;
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
+		// Null means no entity has been extracted yet. Otherwise a name like "minecraftzomb" maps
+		// to vs_impostor_dsides:textures/entities/minecraftzomb.png.
+		if (entity == null || entity.getTexture() == "minecraftzomb")
+			return entityTexture;
+		return ResourceLocation.parse("vs_impostor_dsides:textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	private static final class AnimatedModel extends Modeldsidezombie {
+		private BreakerEntity entity = null;
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		/**
+		 * If bake throws IllegalArgumentException, an empty zero-length clip stands in, so the
+		 * model still builds and that clip moves nothing.
+		 */
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException ignored) {
+				return new AnimationDefinition(0.0f, false, Map.of()).bake(this.root);
+			}
+		}
+
+		/**
+		 * These initializers run after super(root) returns, so this.root is already set here.
+		 */
+		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(dsidezombieAnimation.Idle);
+		private final KeyframeAnimation keyframeAnimation1 = this.safeBake(dsidezombieAnimation.Walk);
+		private final KeyframeAnimation keyframeAnimation2 = this.safeBake(dsidezombieAnimation.Attack);
+
+		public void setEntity(BreakerEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState renderState) {
+			// Keyframe offsets add to the current pose, so parts are reset first or they would
+			// accumulate frame after frame.
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			this.keyframeAnimation0.apply(this.entity.animationState0, renderState.ageInTicks, 1.0F);
+			this.keyframeAnimation1.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1f, 1f);
+			this.keyframeAnimation2.apply(this.entity.animationState2, renderState.ageInTicks, 1.0F);
+			super.setupAnim(renderState);
+		}
+	}
+}
