@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.8: math helpers.
+package net.minecraft.util;
+
+public class Mth {
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+}
