@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.21.8: a numbered set of item stacks.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int getContainerSize();
-
-	boolean isEmpty();
 
 	ItemStack getItem(int slot);
 
@@ -19,14 +17,11 @@ public interface Container {
 
 	void setChanged();
 
-	boolean stillValid(Player player);
-
-	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return true;
-	}
-
-	default void clearContent() {
+	default int countItem(Item item) {
+		int n = 0;
 		for (int i = 0; i < getContainerSize(); i++)
-			setItem(i, ItemStack.EMPTY);
+			if (getItem(i).is(item))
+				n += getItem(i).getCount();
+		return n;
 	}
 }

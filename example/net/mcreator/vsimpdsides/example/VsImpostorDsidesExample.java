@@ -10,6 +10,7 @@ import java.util.stream.Stream;
 
 import net.mcreator.vsimpdsides.VsImpostorDsidesMod;
 import net.minecraft.core.Registry;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -26,6 +27,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -75,6 +77,7 @@ public class VsImpostorDsidesExample {
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 		MOD_BUS.post(new RegisterMenuScreensEvent());
 		MOD_BUS.post(new RegisterKeyMappingsEvent());
+		MOD_BUS.post(new RegisterRangeSelectItemModelPropertyEvent());
 	}
 
 	/**
@@ -92,7 +95,7 @@ public class VsImpostorDsidesExample {
 			Path root = Path.of(VsImpostorDsidesMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			Path dir = root.resolve("net/mcreator/vsimpdsides");
 			try (Stream<Path> files = Files.walk(dir)) {
-				return files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class") && !n.contains("/example/")).sorted().map(n -> {
+				return files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class") && !n.contains("/example/")).sorted().<Class<?>>map(n -> {
 					try {
 						return (Class<?>) Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, VsImpostorDsidesExample.class.getClassLoader());
 					} catch (ClassNotFoundException e) {
@@ -129,6 +132,7 @@ public class VsImpostorDsidesExample {
 		System.out.println("blocks:        " + count(BuiltInRegistries.BLOCK));
 		System.out.println("items:         " + count(BuiltInRegistries.ITEM));
 		System.out.println("entity types:  " + count(BuiltInRegistries.ENTITY_TYPE));
+		System.out.println("renderers:     " + EntityRenderers.PROVIDERS.size());
 		System.out.println("tab entries:   " + buildTabContents(net.mcreator.vsimpdsides.init.VsImpostorDsidesModTabs.VS_IMPOSTOR_DSIDES.getKey()).size());
 	}
 

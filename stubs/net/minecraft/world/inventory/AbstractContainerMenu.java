@@ -6,32 +6,21 @@ import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	public final int containerId;
-	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.EMPTY;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
 		this.containerId = containerId;
-	}
-
-	public MenuType<?> getType() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return menuType;
 	}
 
 	protected Slot addSlot(Slot slot) {
 		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
-	}
-
-	public Slot getSlot(int index) {
-		return slots.get(index);
 	}
 
 	public void broadcastChanges() {
@@ -71,7 +60,7 @@ public abstract class AbstractContainerMenu {
 
 	public void removed(Player player) {
 		if (!carried.isEmpty()) {
-			player.getInventory().placeItemBackInInventory(carried);
+			ItemHandlerHelper.giveItemToPlayer(player, carried);
 			carried = ItemStack.EMPTY;
 		}
 	}

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.21.8: a registered kind of menu.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
 	private final MenuSupplier<T> constructor;
@@ -15,11 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExten
 
 	public T create(int containerId, Inventory inventory) {
 		return constructor.create(containerId, inventory);
-	}
-
-	@Override
-	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> f ? f.create(containerId, inventory, extraData) : create(containerId, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

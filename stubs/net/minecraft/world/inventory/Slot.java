@@ -59,12 +59,4 @@ public class Slot {
 	public boolean mayPickup(Player player) {
 		return true;
 	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
-
-	public boolean isActive() {
-		return true;
-	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.vsimpdsides.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class FloralOakTrapdoorBlock extends TrapDoorBlock {
+	public FloralOakTrapdoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.vsimpdsides.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Placeholder clips: the keyframes are art still to come.
+public class hotdogAnimation {
+	public static final AnimationDefinition Idle = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition Walk = AnimationDefinition.Builder.withLength(1f).looping().build();
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.21.8: an active effect with duration and amplifier.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private int duration;
+	private final int amplifier;
+	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
+		this(effect, duration, 0);
+	}
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+	public Holder<MobEffect> getEffect() {
+		return effect;
+	}
+	public int getDuration() {
+		return duration;
+	}
+	public int getAmplifier() {
+		return amplifier;
+	}
+	public boolean tickServer(ServerLevel level, LivingEntity entity, Runnable onEffectUpdated) {
+		return duration == -1 || --duration > 0;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.8: an attribute with its default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.21.8: a fluid with its states.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public abstract class Fluid {
+	protected final StateDefinition<Fluid, FluidState> stateDefinition;
+	private FluidState defaultFluidState;
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		createFluidStateDefinition(builder);
+		stateDefinition = builder.create(FluidState::new);
+		registerDefaultState(stateDefinition.any());
+	}
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {}
+	protected final void registerDefaultState(FluidState state) { defaultFluidState = state; }
+	public final FluidState defaultFluidState() { return defaultFluidState; }
+	protected boolean isEmpty() { return false; }
+	public abstract Item getBucket();
+	protected abstract BlockState createLegacyBlock(FluidState state);
+	public abstract boolean isSource(FluidState state);
+	public abstract int getAmount(FluidState state);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.8: a ray hit on an entity.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+	public EntityHitResult(Entity entity) { super(entity.position()); this.entity = entity; }
+	public Entity getEntity() { return entity; }
+	public Type getType() { return Type.ENTITY; }
+}

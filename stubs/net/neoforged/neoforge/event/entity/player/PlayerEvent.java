@@ -1,0 +1,15 @@
+// Stand-in for NeoForge 21.8: an event about a player.
+package net.neoforged.neoforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.Event;
+
+public abstract class PlayerEvent extends Event {
+	private final Player player;
+	public PlayerEvent(Player player) {
+		this.player = player;
+	}
+	public Player getEntity() {
+		return player;
+	}
+}
