@@ -7,7 +7,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
-import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class VsImpostorDsidesModKeyMappings {
@@ -21,7 +21,7 @@ public class VsImpostorDsidesModKeyMappings {
 		public void setDown(boolean isDown) {
 			super.setDown(isDown);
 			if (isDownOld != isDown)
-				PacketDistributor.sendToServer(new MonocleHelmetZoomMessage(isDown ? 0 : 1));
+				ClientPacketDistributor.sendToServer(new MonocleHelmetZoomMessage(isDown ? 0 : 1));
 			isDownOld = isDown;
 		}
 	};

@@ -23,7 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
-import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -104,7 +104,7 @@ class ItemsBehaviourTest {
 		KeyMapping key = VsImpostorDsidesModKeyMappings.MONOCLE_HELMET_ZOOM;
 		assertTrue(RegisterKeyMappingsEvent.KEY_MAPPINGS.contains(key));
 		ServerPlayer player = player(false);
-		PacketDistributor.serverPlayer = player;
+		ClientPacketDistributor.serverPlayer = player;
 		key.setDown(true);
 		assertFalse(player.hasEffect(VsImpostorDsidesModMobEffects.MONOCLE_ZOOM));
 		key.setDown(false);

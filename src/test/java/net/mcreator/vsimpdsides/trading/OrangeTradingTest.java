@@ -36,7 +36,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 class OrangeTradingTest {
 	private MinecraftServer server;
@@ -50,7 +50,7 @@ class OrangeTradingTest {
 		server = new MinecraftServer();
 		ServerLevel level = new ServerLevel(server);
 		player = new ServerPlayer(level);
-		PacketDistributor.serverPlayer = player;
+		ClientPacketDistributor.serverPlayer = player;
 		Minecraft mc = Minecraft.getInstance();
 		mc.player = new LocalPlayer(new ClientLevel());
 		// The server opens the menu on right-click; the client opens its own copy and the screen.

@@ -22,7 +22,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 public class EheheScreen extends AbstractContainerScreen<EheheMenu> implements VsImpostorDsidesModScreens.ScreenAccessor {
 	private static final ResourceLocation texture = ResourceLocation.parse("vs_impostor_dsides:textures/screens/ehehe.png");
@@ -72,7 +72,7 @@ public class EheheScreen extends AbstractContainerScreen<EheheMenu> implements V
 			int id = i;
 			// Runs on the server through the message, and here too for the labels and faces.
 			this.addRenderableWidget(Button.builder(Component.translatable("gui.vs_impostor_dsides.ehehe.button_" + BUTTONS[i]), e -> {
-				PacketDistributor.sendToServer(new EheheButtonMessage(id));
+				ClientPacketDistributor.sendToServer(new EheheButtonMessage(id));
 				EheheButtonMessage.handleButtonAction(entity, id);
 			}).bounds(this.leftPos + 6 + (i % 4) * 59, this.topPos + 42 + (i / 4) * 11, id == 12 ? 82 : 58, 10).build());
 		}

@@ -1,5 +1,5 @@
-// Stand-in for NeoForge 21.8: sends payloads; to the server means encode, decode and handle at once.
-package net.neoforged.neoforge.network;
+// Stand-in for NeoForge 21.8: sends payloads from the client; to the server means encode, decode and handle at once.
+package net.neoforged.neoforge.client.network;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -12,7 +12,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-public final class PacketDistributor {
+public final class ClientPacketDistributor {
 	// Stand-in link: the server-side player of this client (set by tests/the example).
 	public static Player serverPlayer;
 
