@@ -25,7 +25,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -163,11 +162,11 @@ class VsImpostorDsidesModBlocksTest {
 		BlockPos pos = next.offset(3, 0, 0);
 		level.setBlock(pos, glava.defaultFluidState().createLegacyBlock(), 3);
 		assertSame(glava, level.getFluidState(pos).getType());
-		BlockState state = level.getBlockState(pos);
 		ServerPlayer player = new ServerPlayer(level);
 		ItemEntity item = new ItemEntity(level, pos.getX(), pos.getY(), pos.getZ(), new ItemStack(Items.SHEARS));
-		state.entityInside(level, pos, player, InsideBlockEffectApplier.NOOP, true);
-		state.entityInside(level, pos, item, InsideBlockEffectApplier.NOOP, true);
+		player.setPos(pos.getX(), pos.getY(), pos.getZ());
+		player.tick();
+		item.tick();
 		assertEquals(80, player.getRemainingFireTicks());
 		assertFalse(item.isOnFire());
 	}
