@@ -4,15 +4,19 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
 import net.mcreator.vsimpdsides.VsImpostorDsidesMod;
+import net.mcreator.vsimpdsides.init.VsImpostorDsidesModTabs;
 import net.minecraft.core.Registry;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -83,9 +87,9 @@ public class VsImpostorDsidesExample {
 	/**
 	 * Builds a creative tab's contents as the game does: the tab's own display items, then what mods add through the event.
 	 */
-	public static List<ItemStack> buildTabContents(net.minecraft.resources.ResourceKey<CreativeModeTab> key) {
+	public static List<ItemStack> buildTabContents(ResourceKey<CreativeModeTab> key) {
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location());
-		List<ItemStack> entries = new java.util.ArrayList<>(tab == null ? List.of() : tab.buildContents());
+		List<ItemStack> entries = new ArrayList<>(tab == null ? List.of() : tab.buildContents());
 		MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, key, entries));
 		return entries;
 	}
@@ -133,7 +137,8 @@ public class VsImpostorDsidesExample {
 		System.out.println("items:         " + count(BuiltInRegistries.ITEM));
 		System.out.println("entity types:  " + count(BuiltInRegistries.ENTITY_TYPE));
 		System.out.println("renderers:     " + EntityRenderers.PROVIDERS.size());
-		System.out.println("tab entries:   " + buildTabContents(net.mcreator.vsimpdsides.init.VsImpostorDsidesModTabs.VS_IMPOSTOR_DSIDES.getKey()).size());
+		for (ResourceKey<CreativeModeTab> tab : List.of(VsImpostorDsidesModTabs.VS_IMPOSTOR_DSIDES.getKey(), CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.BUILDING_BLOCKS))
+			System.out.println("tab entries:   " + buildTabContents(tab).size() + " in " + tab.location());
 	}
 
 	private static long count(Registry<?> registry) {
