@@ -52,7 +52,8 @@ public class VsImpostorDsidesExample {
 		if (loaded)
 			return;
 		loaded = true;
-		for (Class<?> type : modClasses()) {
+		List<Class<?>> classes = modClasses();
+		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(VsImpostorDsidesMod.MODID)) {
 				try {
@@ -62,7 +63,7 @@ public class VsImpostorDsidesExample {
 				}
 			}
 		}
-		for (Class<?> type : modClasses()) {
+		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				registerSubscriber(type);
