@@ -7,10 +7,10 @@ public class AnimationState {
 		startTick = tickCount;
 	}
 	public void animateWhen(boolean condition, int tickCount) {
-		if (condition && !isStarted())
-			start(tickCount);
-		else
+		if (!condition)
 			stop();
+		else if (!isStarted())
+			start(tickCount);
 	}
 	public void stop() {
 		startTick = Long.MAX_VALUE;

@@ -8,6 +8,7 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public class FMLClientSetupEvent extends Event implements IModBusEvent {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		return CompletableFuture.runAsync(work, Runnable::run);
+		work.run();
+		return CompletableFuture.completedFuture(null);
 	}
 }

@@ -41,7 +41,8 @@ public final class ClientPacketDistributor {
 			}
 
 			public CompletableFuture<Void> enqueueWork(Runnable task) {
-				return CompletableFuture.runAsync(task, Runnable::run);
+				task.run();
+				return CompletableFuture.completedFuture(null);
 			}
 		});
 	}

@@ -50,13 +50,14 @@ class RenderersTest {
 		return type.create(level, EntitySpawnReason.MOB_SUMMONED);
 	}
 
-	/** Draws the entity as the game does; returns "renderType:texture" for every buffer asked for. */
+	/** Draws the entity as the game does; checks each texture ships and returns "renderType:texture" for every buffer asked for. */
 	@SuppressWarnings("unchecked")
 	<T extends Entity> List<String> draw(T entity) {
 		EntityRenderer<T, EntityRenderState> renderer = (EntityRenderer<T, EntityRenderState>) renderers.get(entity.getType());
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
 		KeyframeAnimation.PLAYED.clear();
 		renderer.render(renderer.createRenderState(entity, 0), poseStack, buffers, 0xF000F0);
+		buffers.drawn.forEach(t -> assertNotNull(RenderersTest.class.getResource("/assets/" + t.texture.getNamespace() + "/" + t.texture.getPath()), t.texture.toString()));
 		return buffers.drawn.stream().map(t -> t.name + ":" + t.texture.getPath().replace("textures/entities/", "").replace(".png", "")).toList();
 	}
 
@@ -70,6 +71,8 @@ class RenderersTest {
 		int drawn = 0;
 		for (EntityType<?> type : renderers.keySet()) {
 			Entity entity = spawn(type);
+			if (entity instanceof AbstractBoat)
+				assertFalse(draw(entity).isEmpty(), type.toString());
 			if (entity instanceof ItemSupplier || entity instanceof AbstractBoat)
 				continue;
 			String texture = type == VsImpostorDsidesModEntities.BULLET.get() ? "bullet" : type == VsImpostorDsidesModEntities.STEEL_ARROW_PROJECTILE.get() ? "steel_arrow"

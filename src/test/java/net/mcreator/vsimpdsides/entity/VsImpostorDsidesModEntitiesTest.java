@@ -184,6 +184,8 @@ class VsImpostorDsidesModEntitiesTest {
 			onClient.tick();
 			if (List.of(onClient.getClass().getFields()).stream().anyMatch(f -> f.getName().equals("animationState0"))) {
 				assertTrue(started(onClient, 0), holder.getId() + " idle");
+				onClient.tick();
+				assertTrue(started(onClient, 0), holder.getId() + " still idle");
 				onClient.setDeltaMovement(0.2, 0, 0);
 				onClient.tick();
 				assertFalse(started(onClient, 0), holder.getId() + " moving");
@@ -199,8 +201,10 @@ class VsImpostorDsidesModEntitiesTest {
 			mob.tick();
 			assertFalse(started(mob, clip.getValue()));
 			mob.swing(InteractionHand.MAIN_HAND);
-			mob.tick();
-			assertTrue(started(mob, clip.getValue()), clip.getKey().toString());
+			for (int tick = 0; tick < 9; tick++) {
+				mob.tick();
+				assertEquals(tick < 6, started(mob, clip.getValue()), clip.getKey() + " tick " + tick);
+			}
 		}
 		// Lime's throw on ANIM 4, It's tamed clip, the streaker's explosion
 		LimeImpostorEntity lime = spawn(client, VsImpostorDsidesModEntities.LIME_IMPOSTOR.get(), 0);
@@ -209,10 +213,12 @@ class VsImpostorDsidesModEntitiesTest {
 		ItDsidesEntity it = spawn(client, VsImpostorDsidesModEntities.IT_DSIDES.get(), 0);
 		it.getEntityData().set(ItDsidesEntity.DATA_PlayingTamedAnim, true);
 		it.tick();
+		it.tick();
 		assertTrue(it.animationState2.isStarted());
 		assertFalse(it.animationState0.isStarted());
 		StreakerEntity streaker = spawn(client, VsImpostorDsidesModEntities.STREAKER.get(), 0);
 		streaker.getPersistentData().putBoolean("Exploded", true);
+		streaker.tick();
 		streaker.tick();
 		assertTrue(streaker.animationState2.isStarted());
 		assertFalse(streaker.animationState0.isStarted());

@@ -2,6 +2,7 @@ package net.mcreator.vsimpdsides.trading;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -84,6 +85,7 @@ class OrangeTradingTest {
 	}
 
 	private static ResourceLocation tex(String name) {
+		assertNotNull(OrangeTradingTest.class.getResource("/assets/vs_impostor_dsides/textures/screens/" + name + ".png"), name);
 		return ResourceLocation.parse("vs_impostor_dsides:textures/screens/" + name + ".png");
 	}
 
