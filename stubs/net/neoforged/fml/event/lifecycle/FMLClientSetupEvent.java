@@ -1,14 +1,5 @@
-// Stand-in for NeoForge 21.8: client setup; queued work runs at once, as on the main thread.
+// Stand-in for NeoForge 21.8: client setup.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
-
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class FMLClientSetupEvent extends Event implements IModBusEvent {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		work.run();
-		return CompletableFuture.completedFuture(null);
-	}
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }
