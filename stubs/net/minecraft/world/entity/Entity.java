@@ -122,6 +122,10 @@ public abstract class Entity implements SyncedDataHolder {
 		setYRot((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
 		setYHeadRot(getYRot());
 	}
+	public Vec3 getLookAngle() {
+		double p = Math.toRadians(xRot), yw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yw) * Math.cos(p), -Math.sin(p), Math.cos(yw) * Math.cos(p));
+	}
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}

@@ -49,7 +49,7 @@ public class ItemPickupDeletionProcedure {
 		}
 		if ((entity.getPersistentData().getStringOr("trade", "")).equals("bluegoo")) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove((int) (getAmountInGUISlot(entity, (int) (1)) * 3));
+				((Slot) _menu.getSlots().get(0)).remove((int) (getAmountInGUISlot(entity, (int) (1)) / 5));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -67,13 +67,13 @@ public class ItemPickupDeletionProcedure {
 		}
 		if ((entity.getPersistentData().getStringOr("trade", "")).equals("floraoak")) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove((int) (getAmountInGUISlot(entity, (int) (1)) * 1));
+				((Slot) _menu.getSlots().get(0)).remove((int) (getAmountInGUISlot(entity, (int) (1)) / 45));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity.getPersistentData().getStringOr("trade", "")).equals("steel")) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove((int) (getAmountInGUISlot(entity, (int) (1)) * 1));
+				((Slot) _menu.getSlots().get(0)).remove((int) (getAmountInGUISlot(entity, (int) (1)) / 20));
 				_player.containerMenu.broadcastChanges();
 			}
 		}

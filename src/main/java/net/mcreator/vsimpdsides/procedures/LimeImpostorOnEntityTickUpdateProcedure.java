@@ -71,53 +71,52 @@ public class LimeImpostorOnEntityTickUpdateProcedure {
 				// Projectiles are only spawned on the server. On the client nothing happens.
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.SLOWNESS), entity, new Vec3(0, 0, 0));
-					// The potion starts at the x, y, z passed in, not at eye height.
-					_entityToSpawn.setPos(x, y, z);
-					// The fixed world direction (1,1,1) at speed 1 with no spread means the throw
-					// is not aimed at the target. lookAt only turns the entity.
-					_entityToSpawn.shoot(1, 1, 1, 1, 0f);
+					// The potion starts just below the eyes, above the x and z passed in.
+					_entityToSpawn.setPos(x, entity.getEyeY() - 0.1, z);
+					// It flies along the look that lookAt set above, at speed 1 with no spread.
+					_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1, 0f);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 			} else if (Math.random() > 0.5) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.WEAKNESS), entity, new Vec3(0, 0, 0));
-					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 1, 1, 1, 0f);
+					_entityToSpawn.setPos(x, entity.getEyeY() - 0.1, z);
+					_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1, 0f);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 			} else if (Math.random() > 0.5) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.OOZING), entity, new Vec3(0, 0, 0));
-					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 1, 1, 1, 0f);
+					_entityToSpawn.setPos(x, entity.getEyeY() - 0.1, z);
+					_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1, 0f);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 			} else if (Math.random() > 0.5) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.HARMING), entity, new Vec3(0, 0, 0));
-					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 1, 1, 1, 0f);
+					_entityToSpawn.setPos(x, entity.getEyeY() - 0.1, z);
+					_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1, 0f);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 			} else if (Math.random() > 0.5) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.INFESTED), entity, new Vec3(0, 0, 0));
-					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 1, 1, 1, 0f);
+					_entityToSpawn.setPos(x, entity.getEyeY() - 0.1, z);
+					_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1, 0f);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 			} else if (Math.random() > 0.5) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.WEAVING), entity, new Vec3(0, 0, 0));
-					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 1, 1, 1, 0f);
+					_entityToSpawn.setPos(x, entity.getEyeY() - 0.1, z);
+					_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1, 0f);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 			} else {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = createPotionProjectile(_level, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.STRONG_SLOWNESS), entity, new Vec3(0, 0, 0));
-					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 1, 1, 1, 0f);
+					_entityToSpawn.setPos(x, entity.getEyeY() - 0.1, z);
+					_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1, 0f);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 			}

@@ -105,6 +105,10 @@ class VsImpostorDsidesModEntitiesTest {
 		List<ThrownSplashPotion> potions = all(level, ThrownSplashPotion.class);
 		assertEquals(1, potions.size());
 		assertSame(lime, potions.get(0).getOwner());
+		// thrown from below the eyes toward the target, along the look
+		assertEquals(lime.getEyeY() - 0.1, potions.get(0).getY(), 1e-9);
+		Vec3 aim = target.position().add(lime.getEyePosition().scale(-1)).normalize();
+		assertEquals(0, potions.get(0).getDeltaMovement().normalize().distanceToSqr(aim), 1e-9);
 	}
 
 	@Test

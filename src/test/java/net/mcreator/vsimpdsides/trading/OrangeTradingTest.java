@@ -189,4 +189,18 @@ class OrangeTradingTest {
 		assertStack(bill, 7, slot(0));
 		assertTrue(slot(13).isEmpty());
 	}
+
+	@Test
+	void takingBulkGoodsChargesOneBillPerBatchCountedInSlotOne() {
+		Item bill = VsImpostorDsidesModItems.DOLLAR_BILL.get();
+		Object[][] rows = {{5, VsImpostorDsidesModBlocks.BLUE_GOO.get(), 5}, {8, VsImpostorDsidesModBlocks.FLORA_OAK_LOG.get(), 45}, {9, VsImpostorDsidesModBlocks.STEEL.get(), 20}};
+		for (Object[] row : rows) {
+			press((int) row[0]);
+			put(0, bill, 2);
+			put(1, (ItemLike) row[1], (int) row[2]);
+			menu.setCarried(ItemStack.EMPTY);
+			menu.clicked(menu.getSlots().get(13).index, 0, ClickType.PICKUP, player);
+			assertStack(bill, 1, slot(0));
+		}
+	}
 }
