@@ -71,9 +71,9 @@ public class BlueImpostorRenderer extends MobRenderer<BlueImpostorEntity, Living
 		/**
 		 * These initializers run after super(root) returns, so this.root is already set here.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(BlueAnimation.Idle);
-		private final KeyframeAnimation keyframeAnimation1 = this.safeBake(BlueAnimation.Walk);
-		private final KeyframeAnimation keyframeAnimation2 = this.safeBake(BlueAnimation.Shoot);
+		private final KeyframeAnimation idleAnimation = this.safeBake(BlueAnimation.Idle);
+		private final KeyframeAnimation walkAnimation = this.safeBake(BlueAnimation.Walk);
+		private final KeyframeAnimation shootAnimation = this.safeBake(BlueAnimation.Shoot);
 
 		public void setEntity(BlueImpostorEntity entity) {
 			this.entity = entity;
@@ -84,9 +84,9 @@ public class BlueImpostorRenderer extends MobRenderer<BlueImpostorEntity, Living
 			// Keyframe offsets add to the current pose, so every part is reset first or offsets
 			// would pile up across frames.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(this.entity.animationState0, renderState.ageInTicks, 1.0F);
-			this.keyframeAnimation1.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1f, 1f);
-			this.keyframeAnimation2.apply(this.entity.animationState2, renderState.ageInTicks, 1.0F);
+			this.idleAnimation.apply(this.entity.animationState0, renderState.ageInTicks, 1.0F);
+			this.walkAnimation.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1f, 1f);
+			this.shootAnimation.apply(this.entity.animationState2, renderState.ageInTicks, 1.0F);
 			super.setupAnim(renderState);
 		}
 	}

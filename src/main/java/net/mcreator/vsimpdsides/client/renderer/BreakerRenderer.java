@@ -71,9 +71,9 @@ public class BreakerRenderer extends MobRenderer<BreakerEntity, LivingEntityRend
 		/**
 		 * These initializers run after super(root) returns, so this.root is already set here.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(dsidezombieAnimation.Idle);
-		private final KeyframeAnimation keyframeAnimation1 = this.safeBake(dsidezombieAnimation.Walk);
-		private final KeyframeAnimation keyframeAnimation2 = this.safeBake(dsidezombieAnimation.Attack);
+		private final KeyframeAnimation idleAnimation = this.safeBake(dsidezombieAnimation.Idle);
+		private final KeyframeAnimation walkAnimation = this.safeBake(dsidezombieAnimation.Walk);
+		private final KeyframeAnimation attackAnimation = this.safeBake(dsidezombieAnimation.Attack);
 
 		public void setEntity(BreakerEntity entity) {
 			this.entity = entity;
@@ -84,9 +84,9 @@ public class BreakerRenderer extends MobRenderer<BreakerEntity, LivingEntityRend
 			// Keyframe offsets add to the current pose, so parts are reset first or they would
 			// accumulate frame after frame.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(this.entity.animationState0, renderState.ageInTicks, 1.0F);
-			this.keyframeAnimation1.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1f, 1f);
-			this.keyframeAnimation2.apply(this.entity.animationState2, renderState.ageInTicks, 1.0F);
+			this.idleAnimation.apply(this.entity.animationState0, renderState.ageInTicks, 1.0F);
+			this.walkAnimation.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1f, 1f);
+			this.attackAnimation.apply(this.entity.animationState2, renderState.ageInTicks, 1.0F);
 			super.setupAnim(renderState);
 		}
 	}

@@ -34,7 +34,7 @@ public class CorelingRenderer extends MobRenderer<CorelingEntity, LivingEntityRe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("vs_impostor_dsides:textures/entities/coreling_emmisive.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float mappedDegrees, float mappedDegrees2) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
@@ -88,10 +88,10 @@ public class CorelingRenderer extends MobRenderer<CorelingEntity, LivingEntityRe
 		/**
 		 * These run after super(root) returns, so this.root is already set.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(CorelingAnimation.Idle);
-		private final KeyframeAnimation keyframeAnimation1 = this.safeBake(CorelingAnimation.Walk);
-		private final KeyframeAnimation keyframeAnimation2 = this.safeBake(CorelingAnimation.Agro);
-		private final KeyframeAnimation keyframeAnimation3 = this.safeBake(CorelingAnimation.Attack);
+		private final KeyframeAnimation idleAnimation = this.safeBake(CorelingAnimation.Idle);
+		private final KeyframeAnimation walkAnimation = this.safeBake(CorelingAnimation.Walk);
+		private final KeyframeAnimation agroAnimation = this.safeBake(CorelingAnimation.Agro);
+		private final KeyframeAnimation attackAnimation = this.safeBake(CorelingAnimation.Attack);
 
 		public void setEntity(CorelingEntity entity) {
 			this.entity = entity;
@@ -102,15 +102,15 @@ public class CorelingRenderer extends MobRenderer<CorelingEntity, LivingEntityRe
 			// Keyframe offsets add to the current pose, so parts are reset first to stop them
 			// piling up across frames.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(this.entity.animationState0, renderState.ageInTicks, 1.0F);
+			this.idleAnimation.apply(this.entity.animationState0, renderState.ageInTicks, 1.0F);
 			// Each walk cycle is gated by its own procedure, and both use the same walk position
 			// and speed. If both return true, both cycles are added; if neither does, no walk
 			// cycle plays.
 			if (WalkIfAgroableProcedure.execute(this.entity))
-				this.keyframeAnimation1.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1f, 1f);
+				this.walkAnimation.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1f, 1f);
 			if (DontWalkIfAgroableProcedure.execute(this.entity))
-				this.keyframeAnimation2.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1f, 1f);
-			this.keyframeAnimation3.apply(this.entity.animationState3, renderState.ageInTicks, 1.0F);
+				this.agroAnimation.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1f, 1f);
+			this.attackAnimation.apply(this.entity.animationState3, renderState.ageInTicks, 1.0F);
 			super.setupAnim(renderState);
 		}
 	}

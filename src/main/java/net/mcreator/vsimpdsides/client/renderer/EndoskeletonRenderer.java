@@ -69,10 +69,10 @@ public class EndoskeletonRenderer extends MobRenderer<EndoskeletonEntity, Living
 		/**
 		 * These run after super(root) returns, so this.root is already set.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(dsidesskeletonAnimation.Idle);
-		private final KeyframeAnimation keyframeAnimation1 = this.safeBake(dsidesskeletonAnimation.Walk);
-		private final KeyframeAnimation keyframeAnimation2 = this.safeBake(dsidesskeletonAnimation.HostileWalk);
-		private final KeyframeAnimation keyframeAnimation3 = this.safeBake(dsidesskeletonAnimation.Shoot);
+		private final KeyframeAnimation idleAnimation = this.safeBake(dsidesskeletonAnimation.Idle);
+		private final KeyframeAnimation walkAnimation = this.safeBake(dsidesskeletonAnimation.Walk);
+		private final KeyframeAnimation hostileWalkAnimation = this.safeBake(dsidesskeletonAnimation.HostileWalk);
+		private final KeyframeAnimation shootAnimation = this.safeBake(dsidesskeletonAnimation.Shoot);
 
 		public void setEntity(EndoskeletonEntity entity) {
 			this.entity = entity;
@@ -83,14 +83,14 @@ public class EndoskeletonRenderer extends MobRenderer<EndoskeletonEntity, Living
 			// Keyframe offsets add to the current pose, so parts are reset first or they would
 			// accumulate across frames.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(this.entity.animationState0, renderState.ageInTicks, 1.0F);
+			this.idleAnimation.apply(this.entity.animationState0, renderState.ageInTicks, 1.0F);
 			// Walk and HostileWalk are gated separately and share the walk position and speed, so
 			// both may be added in one frame, or neither.
 			if (WalkIfAgroableProcedure.execute(this.entity))
-				this.keyframeAnimation1.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1f, 1f);
+				this.walkAnimation.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1f, 1f);
 			if (DontWalkIfAgroableProcedure.execute(this.entity))
-				this.keyframeAnimation2.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1f, 1f);
-			this.keyframeAnimation3.apply(this.entity.animationState3, renderState.ageInTicks, 1.0F);
+				this.hostileWalkAnimation.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1f, 1f);
+			this.shootAnimation.apply(this.entity.animationState3, renderState.ageInTicks, 1.0F);
 			super.setupAnim(renderState);
 		}
 	}

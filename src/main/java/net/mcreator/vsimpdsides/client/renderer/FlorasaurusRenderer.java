@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class FlorasaurusRenderer extends MobRenderer<FlorasaurusEntity, LivingEntityRenderState, Modelfloralbrontosaurus> {
 	private FlorasaurusEntity entity = null;
@@ -37,11 +36,7 @@ public class FlorasaurusRenderer extends MobRenderer<FlorasaurusEntity, LivingEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("vs_impostor_dsides:textures/entities/floralbrontosaurus.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float mappedDegrees, float mappedDegrees2) {
-				Level world = FlorasaurusRenderer.this.entity.level();
-				double x = FlorasaurusRenderer.this.entity.getX();
-				double y = FlorasaurusRenderer.this.entity.getY();
-				double z = FlorasaurusRenderer.this.entity.getZ();
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// Each layer redraws the posed model with its own texture only when its procedure
 				// returns true for the last extracted entity. The two checks are independent, so
 				// both, one or neither may draw.
@@ -57,11 +52,7 @@ public class FlorasaurusRenderer extends MobRenderer<FlorasaurusEntity, LivingEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("vs_impostor_dsides:textures/entities/floralbrontosaurus_baby.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float mappedDegrees, float mappedDegrees2) {
-				Level world = FlorasaurusRenderer.this.entity.level();
-				double x = FlorasaurusRenderer.this.entity.getX();
-				double y = FlorasaurusRenderer.this.entity.getY();
-				double z = FlorasaurusRenderer.this.entity.getZ();
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				if (BabyFlorasaurusRenderProcedure.execute(FlorasaurusRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -123,8 +114,8 @@ public class FlorasaurusRenderer extends MobRenderer<FlorasaurusEntity, LivingEn
 		/**
 		 * These run after super(root) returns, so this.root is already set.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(floralbrontosaurusAnimation.Idle);
-		private final KeyframeAnimation keyframeAnimation1 = this.safeBake(floralbrontosaurusAnimation.Walk);
+		private final KeyframeAnimation idleAnimation = this.safeBake(floralbrontosaurusAnimation.Idle);
+		private final KeyframeAnimation walkAnimation = this.safeBake(floralbrontosaurusAnimation.Walk);
 
 		public void setEntity(FlorasaurusEntity entity) {
 			this.entity = entity;
@@ -135,8 +126,8 @@ public class FlorasaurusRenderer extends MobRenderer<FlorasaurusEntity, LivingEn
 			// Keyframe offsets add to the current pose, so parts are reset first or offsets would
 			// pile up across frames.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(this.entity.animationState0, renderState.ageInTicks, 1.0F);
-			this.keyframeAnimation1.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1f, 1f);
+			this.idleAnimation.apply(this.entity.animationState0, renderState.ageInTicks, 1.0F);
+			this.walkAnimation.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1f, 1f);
 			super.setupAnim(renderState);
 		}
 	}

@@ -40,11 +40,7 @@ public class ItDsidesRenderer extends MobRenderer<ItDsidesEntity, LivingEntityRe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("vs_impostor_dsides:textures/entities/it_dsides_tamed.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// Draws only when TophatDisplayProcedure returns true for the cached entity, so
 				// the layer depends on extractRenderState having run for this entity.
 				if (TophatDisplayProcedure.execute(entity)) {

@@ -56,8 +56,8 @@ public class StreakerRenderer extends MobRenderer<StreakerEntity, LivingEntityRe
 		// One renderer serves every streaker, so this field and the model's entity hold whichever
 		// streaker was extracted last. Extraction runs just before that streaker is drawn.
 		this.entity = entity;
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 
@@ -77,9 +77,9 @@ public class StreakerRenderer extends MobRenderer<StreakerEntity, LivingEntityRe
 		/**
 		 * These initializers run after super(modelPart), so root is already set when baking.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(streakerAnimation.Idle);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(streakerAnimation.Walk);
-		private final KeyframeAnimation keyframeAnimation2 = safeBake(streakerAnimation.Explosion);
+		private final KeyframeAnimation idleAnimation = safeBake(streakerAnimation.Idle);
+		private final KeyframeAnimation walkAnimation = safeBake(streakerAnimation.Walk);
+		private final KeyframeAnimation explosionAnimation = safeBake(streakerAnimation.Explosion);
 
 		public AnimatedModel(ModelPart modelPart) {
 			super(modelPart);
@@ -105,14 +105,14 @@ public class StreakerRenderer extends MobRenderer<StreakerEntity, LivingEntityRe
 			// Keyframe offsets are added to the current pose, so without this reset they would
 			// pile up from frame to frame.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(entity.animationState0, renderState.ageInTicks, 1);
+			this.idleAnimation.apply(entity.animationState0, renderState.ageInTicks, 1);
 			// This check takes no entity, so it gives the same answer for every streaker.
 			if (PlaceholderNoAnimPlayCondProcedure.execute()) {
-				this.keyframeAnimation1.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1, 1);
+				this.walkAnimation.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1, 1);
 			}
 			// Explosion plays only while animationState2 is started, and its offsets add on top of
 			// idle and walk.
-			this.keyframeAnimation2.apply(entity.animationState2, renderState.ageInTicks, 1);
+			this.explosionAnimation.apply(entity.animationState2, renderState.ageInTicks, 1);
 			// The base model's own setupAnim runs last, after all keyframes.
 			super.setupAnim(renderState);
 		}

@@ -37,8 +37,8 @@ public class TyranaflorausRexRenderer extends MobRenderer<TyranaflorausRexEntity
 		// The texture lookup and the model both read entity fields that the render state does not
 		// carry. With one renderer per type, this is the rex extracted last.
 		this.entity = entity;
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 
@@ -54,10 +54,10 @@ public class TyranaflorausRexRenderer extends MobRenderer<TyranaflorausRexEntity
 
 	private static final class AnimatedModel extends Modeltyranaflourasrex {
 		private TyranaflorausRexEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(tyranaflourasrexAnimation.Idle);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(tyranaflourasrexAnimation.Walk);
-		private final KeyframeAnimation keyframeAnimation2 = safeBake(tyranaflourasrexAnimation.Run);
-		private final KeyframeAnimation keyframeAnimation3 = safeBake(tyranaflourasrexAnimation.Bite);
+		private final KeyframeAnimation idleAnimation = safeBake(tyranaflourasrexAnimation.Idle);
+		private final KeyframeAnimation walkAnimation = safeBake(tyranaflourasrexAnimation.Walk);
+		private final KeyframeAnimation runAnimation = safeBake(tyranaflourasrexAnimation.Run);
+		private final KeyframeAnimation biteAnimation = safeBake(tyranaflourasrexAnimation.Bite);
 
 		public AnimatedModel(ModelPart modelPart) {
 			super(modelPart);
@@ -83,18 +83,18 @@ public class TyranaflorausRexRenderer extends MobRenderer<TyranaflorausRexEntity
 			// Reset first, because keyframe offsets add onto the current pose and would otherwise
 			// build up across frames.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(entity.animationState0, renderState.ageInTicks, 1);
+			this.idleAnimation.apply(entity.animationState0, renderState.ageInTicks, 1);
 			// Walk and run are picked by two separate checks. If both pass, both add together; if
 			// neither passes, the legs get no keyframe motion.
 			if (WalkIfAgroableProcedure.execute(entity)) {
 				// applyWalk follows walk position and speed, so a standing rex shows no stride.
-				this.keyframeAnimation1.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1, 1);
+				this.walkAnimation.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1, 1);
 			}
 			if (DontWalkIfAgroableProcedure.execute(entity)) {
-				this.keyframeAnimation2.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1, 1);
+				this.runAnimation.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1, 1);
 			}
 			// Bite plays only while animationState3 is started and adds over the leg motion.
-			this.keyframeAnimation3.apply(entity.animationState3, renderState.ageInTicks, 1);
+			this.biteAnimation.apply(entity.animationState3, renderState.ageInTicks, 1);
 			super.setupAnim(renderState);
 		}
 	}

@@ -35,8 +35,8 @@ public class WatcherRenderer extends MobRenderer<WatcherEntity, LivingEntityRend
 		// One instance is shared across all watchers, so this holds the last extracted watcher,
 		// set just before it is drawn.
 		this.entity = entity;
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 
@@ -52,8 +52,8 @@ public class WatcherRenderer extends MobRenderer<WatcherEntity, LivingEntityRend
 
 	private static final class AnimatedModel extends Modelwatcher {
 		private WatcherEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(watcherAnimation.Idle);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(watcherAnimation.Walk);
+		private final KeyframeAnimation idleAnimation = safeBake(watcherAnimation.Idle);
+		private final KeyframeAnimation walkAnimation = safeBake(watcherAnimation.Walk);
 
 		public AnimatedModel(ModelPart modelPart) {
 			super(modelPart);
@@ -78,10 +78,10 @@ public class WatcherRenderer extends MobRenderer<WatcherEntity, LivingEntityRend
 		public void setupAnim(LivingEntityRenderState renderState) {
 			// Clears last frame's keyframe offsets, which would otherwise add up.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(entity.animationState0, renderState.ageInTicks, 1);
+			this.idleAnimation.apply(entity.animationState0, renderState.ageInTicks, 1);
 			// Walk is not gated by any check. Its strength follows walk speed, so it fades out
 			// when the watcher stands still.
-			this.keyframeAnimation1.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1, 1);
+			this.walkAnimation.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1, 1);
 			super.setupAnim(renderState);
 		}
 	}

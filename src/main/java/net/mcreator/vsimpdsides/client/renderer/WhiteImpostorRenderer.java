@@ -22,7 +22,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the white impostor with five keyframe animations and a conditional glow layer; 0.5f is
@@ -40,10 +39,6 @@ public class WhiteImpostorRenderer extends MobRenderer<WhiteImpostorEntity, Livi
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The glow draws only when this no-argument check passes, which gives the same
 				// result for every white impostor. The eyes render type keeps it at full
 				// brightness.
@@ -68,8 +63,8 @@ public class WhiteImpostorRenderer extends MobRenderer<WhiteImpostorEntity, Livi
 		// The glow layer, the texture lookup and the model all read this field. One renderer
 		// serves every white impostor, so it holds the one extracted last.
 		this.entity = entity;
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 
@@ -88,11 +83,11 @@ public class WhiteImpostorRenderer extends MobRenderer<WhiteImpostorEntity, Livi
 		/**
 		 * Initializers run after super(modelPart) has set root, which bake needs.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(WhiteImpostorDsidesAnimation.Idle);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(WhiteImpostorDsidesAnimation.Walk);
-		private final KeyframeAnimation keyframeAnimation2 = safeBake(WhiteImpostorDsidesAnimation.AgroWalk);
-		private final KeyframeAnimation keyframeAnimation3 = safeBake(WhiteImpostorDsidesAnimation.Stab);
-		private final KeyframeAnimation keyframeAnimation4 = safeBake(WhiteImpostorDsidesAnimation.Throw);
+		private final KeyframeAnimation idleAnimation = safeBake(WhiteImpostorDsidesAnimation.Idle);
+		private final KeyframeAnimation walkAnimation = safeBake(WhiteImpostorDsidesAnimation.Walk);
+		private final KeyframeAnimation agroWalkAnimation = safeBake(WhiteImpostorDsidesAnimation.AgroWalk);
+		private final KeyframeAnimation stabAnimation = safeBake(WhiteImpostorDsidesAnimation.Stab);
+		private final KeyframeAnimation throwAnimation = safeBake(WhiteImpostorDsidesAnimation.Throw);
 
 		public AnimatedModel(ModelPart modelPart) {
 			super(modelPart);
@@ -117,19 +112,19 @@ public class WhiteImpostorRenderer extends MobRenderer<WhiteImpostorEntity, Livi
 		public void setupAnim(LivingEntityRenderState renderState) {
 			// Reset first, since each apply adds offsets onto the current pose.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(entity.animationState0, renderState.ageInTicks, 1);
+			this.idleAnimation.apply(entity.animationState0, renderState.ageInTicks, 1);
 			// Walk and AgroWalk are chosen by two separate checks on the entity, so both can add
 			// at once, or neither.
 			if (WalkIfAgroableProcedure.execute(entity)) {
-				this.keyframeAnimation1.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1, 1);
+				this.walkAnimation.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1, 1);
 			}
 			if (DontWalkIfAgroableProcedure.execute(entity)) {
-				this.keyframeAnimation2.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1, 1);
+				this.agroWalkAnimation.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1, 1);
 			}
 			// Stab and Throw play only while their animation states are started, and are layered
 			// over the legs in this order.
-			this.keyframeAnimation3.apply(entity.animationState3, renderState.ageInTicks, 1);
-			this.keyframeAnimation4.apply(entity.animationState4, renderState.ageInTicks, 1);
+			this.stabAnimation.apply(entity.animationState3, renderState.ageInTicks, 1);
+			this.throwAnimation.apply(entity.animationState4, renderState.ageInTicks, 1);
 			super.setupAnim(renderState);
 		}
 	}
