@@ -5,7 +5,6 @@ import net.mcreator.vsimpdsides.init.VsImpostorDsidesModItems;
 import net.mcreator.vsimpdsides.init.VsImpostorDsidesModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class BlueGooTradeSetProcedure {
@@ -21,12 +20,12 @@ public class BlueGooTradeSetProcedure {
 					// Slot 10 shows one dollar bill and slot 11 five blue goo.
 					ItemStack _setstack = new ItemStack(VsImpostorDsidesModItems.DOLLAR_BILL.get()).copy();
 					_setstack.setCount(1);
-					((Slot) accessor.getSlots().get(10)).set(_setstack);
+					accessor.getSlots().get(10).set(_setstack);
 				}
 				{
 					ItemStack _setstack = new ItemStack(VsImpostorDsidesModBlocks.BLUE_GOO.get()).copy();
 					_setstack.setCount(5);
-					((Slot) accessor.getSlots().get(11)).set(_setstack);
+					accessor.getSlots().get(11).set(_setstack);
 				}
 				// Sends the changed slots to the client.
 				_player.containerMenu.broadcastChanges();

@@ -4,7 +4,6 @@ import net.mcreator.vsimpdsides.init.VsImpostorDsidesModItems;
 import net.mcreator.vsimpdsides.init.VsImpostorDsidesModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionContents;
@@ -23,14 +22,12 @@ public class FireResistancePotionTradeSetProcedure {
 		{
 			if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
 				// Slots 10 and 11 only show the rate: 4 bills for 1 potion.
-				Slot _slot = ((Slot) _menu.getSlots().get(10));
-				ItemStack _setstack = new ItemStack((VsImpostorDsidesModItems.DOLLAR_BILL.get())).copy();
-				_setstack.setCount(4);
-				_slot.set(_setstack);
-				Slot _resultSlot = ((Slot) _menu.getSlots().get(11));
-				ItemStack _resultStack = PotionContents.createItemStack(Items.POTION, Potions.LONG_FIRE_RESISTANCE).copy();
-				_resultStack.setCount(1);
-				_resultSlot.set(_resultStack);
+				ItemStack _setstack1 = new ItemStack((VsImpostorDsidesModItems.DOLLAR_BILL.get())).copy();
+				_setstack1.setCount(4);
+				_menu.getSlots().get(10).set(_setstack1);
+				ItemStack _setstack2 = PotionContents.createItemStack(Items.POTION, Potions.LONG_FIRE_RESISTANCE).copy();
+				_setstack2.setCount(1);
+				_menu.getSlots().get(11).set(_setstack2);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

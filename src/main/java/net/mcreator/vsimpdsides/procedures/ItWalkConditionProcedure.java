@@ -9,6 +9,6 @@ public class ItWalkConditionProcedure {
 			return false;
 		// Any type other than ItDsidesEntity always returns true. Only that type can be held still
 		// by the tamed animation.
-		return (entity instanceof ItDsidesEntity _datEntBool ? (boolean) (_datEntBool.getEntityData().get(ItDsidesEntity.DATA_PlayingTamedAnim)) : false) == false;
+		return (entity instanceof ItDsidesEntity _datEntBool ? _datEntBool.getEntityData().get(ItDsidesEntity.DATA_PlayingTamedAnim) : false) == false;
 	}
 }

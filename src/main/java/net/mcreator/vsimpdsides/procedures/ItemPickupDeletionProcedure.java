@@ -3,7 +3,6 @@ package net.mcreator.vsimpdsides.procedures;
 import net.mcreator.vsimpdsides.init.VsImpostorDsidesModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemPickupDeletionProcedure {
@@ -19,73 +18,73 @@ public class ItemPickupDeletionProcedure {
 		// nothing.
 		if ((entity.getPersistentData().getStringOr("trade", "")).equals("hotdog")) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove(4);
+				_menu.getSlots().get(0).remove(4);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity.getPersistentData().getStringOr("trade", "")).equals("mangocrate")) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove((int) (getAmountInGUISlot(entity, (int) (1)) * 3));
+				_menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 1) * 3);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity.getPersistentData().getStringOr("trade", "")).equals("plasmalava")) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove(3);
+				_menu.getSlots().get(0).remove(3);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity.getPersistentData().getStringOr("trade", "")).equals("regen")) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove(2);
+				_menu.getSlots().get(0).remove(2);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity.getPersistentData().getStringOr("trade", "")).equals("fireres")) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove(4);
+				_menu.getSlots().get(0).remove(4);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity.getPersistentData().getStringOr("trade", "")).equals("bluegoo")) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove((int) (getAmountInGUISlot(entity, (int) (1)) / 5));
+				_menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 1) / 5);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity.getPersistentData().getStringOr("trade", "")).equals("hat")) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove(4);
+				_menu.getSlots().get(0).remove(4);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity.getPersistentData().getStringOr("trade", "")).equals("headcrab")) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove((int) (getAmountInGUISlot(entity, (int) (1)) * 6));
+				_menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 1) * 6);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity.getPersistentData().getStringOr("trade", "")).equals("floraoak")) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove((int) (getAmountInGUISlot(entity, (int) (1)) / 45));
+				_menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 1) / 45);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity.getPersistentData().getStringOr("trade", "")).equals("steel")) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove((int) (getAmountInGUISlot(entity, (int) (1)) / 20));
+				_menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 1) / 20);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity.getPersistentData().getStringOr("trade", "")).equals("plasmalamp")) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove((int) (getAmountInGUISlot(entity, (int) (1)) * 1));
+				_menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 1) * 1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((entity.getPersistentData().getStringOr("trade", "")).equals("mallow")) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove((int) (getAmountInGUISlot(entity, (int) (1)) * 2));
+				_menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 1) * 2);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

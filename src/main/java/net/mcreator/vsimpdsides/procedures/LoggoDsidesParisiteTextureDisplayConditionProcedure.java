@@ -9,6 +9,6 @@ public class LoggoDsidesParisiteTextureDisplayConditionProcedure {
 			return false;
 		// True only for a LoggoDSidesEntity with Parisite set. It is the exact opposite of
 		// LoggoDsidesTextureDisplayConditionProcedure.
-		return (entity instanceof LoggoDSidesEntity _datEntL ? (boolean) (_datEntL.getEntityData().get(LoggoDSidesEntity.DATA_Parisite)) : false) == (true);
+		return (entity instanceof LoggoDSidesEntity _datEntL ? _datEntL.getEntityData().get(LoggoDSidesEntity.DATA_Parisite) : false) == (true);
 	}
 }

@@ -8,6 +8,6 @@ public class LoggoDsidesTextureDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// Negates the parasite check, so every entity of another type returns true.
-		return !((entity instanceof LoggoDSidesEntity _datEntL ? (boolean) (_datEntL.getEntityData().get(LoggoDSidesEntity.DATA_Parisite)) : false) == (true));
+		return !((entity instanceof LoggoDSidesEntity _datEntL ? _datEntL.getEntityData().get(LoggoDSidesEntity.DATA_Parisite) : false) == (true));
 	}
 }

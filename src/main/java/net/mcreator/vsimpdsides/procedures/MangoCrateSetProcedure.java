@@ -5,7 +5,6 @@ import net.mcreator.vsimpdsides.init.VsImpostorDsidesModItems;
 import net.mcreator.vsimpdsides.init.VsImpostorDsidesModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -19,15 +18,15 @@ public class MangoCrateSetProcedure {
 		entity.getPersistentData().putString("trade", "mangocrate");
 		// Slot 10 holds the price of 3 dollar bills. No slot is touched unless the open menu is a
 		// MenuAccessor.
-		if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
 			ItemStack _setstack = new ItemStack(VsImpostorDsidesModItems.DOLLAR_BILL.get()).copy();
 			_setstack.setCount(3);
-			((Slot) ((VsImpostorDsidesModMenus.MenuAccessor) _player.containerMenu).getSlots().get(10)).set(_setstack);
+			_menu.getSlots().get(10).set(_setstack);
 		}
-		if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
 			ItemStack _setstack = new ItemStack(VsImpostorDsidesModBlocks.MUNGUS_MANGO_CRATE.get()).copy();
 			_setstack.setCount(1);
-			((Slot) ((VsImpostorDsidesModMenus.MenuAccessor) _player.containerMenu).getSlots().get(11)).set(_setstack);
+			_menu.getSlots().get(11).set(_setstack);
 			// This is sent once, after both slots are filled.
 			_player.containerMenu.broadcastChanges();
 		}

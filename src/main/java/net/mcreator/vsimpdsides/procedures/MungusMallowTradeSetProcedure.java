@@ -4,7 +4,6 @@ import net.mcreator.vsimpdsides.init.VsImpostorDsidesModItems;
 import net.mcreator.vsimpdsides.init.VsImpostorDsidesModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -18,15 +17,15 @@ public class MungusMallowTradeSetProcedure {
 		entity.getPersistentData().putString("trade", "mallow");
 		// Slot 10 holds the price of 2 dollar bills. Nothing changes unless the open menu is a
 		// MenuAccessor.
-		if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
 			ItemStack _setstack = new ItemStack(VsImpostorDsidesModItems.DOLLAR_BILL.get()).copy();
 			_setstack.setCount(2);
-			((Slot) ((VsImpostorDsidesModMenus.MenuAccessor) _player.containerMenu).getSlots().get(10)).set(_setstack);
+			_menu.getSlots().get(10).set(_setstack);
 		}
-		if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
 			ItemStack _setstack = new ItemStack(VsImpostorDsidesModItems.MUNGUS_MELLOW.get()).copy();
 			_setstack.setCount(1);
-			((Slot) ((VsImpostorDsidesModMenus.MenuAccessor) _player.containerMenu).getSlots().get(11)).set(_setstack);
+			_menu.getSlots().get(11).set(_setstack);
 			// This is sent once, after both slots are filled.
 			_player.containerMenu.broadcastChanges();
 		}

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
@@ -25,10 +24,10 @@ public class OnTradeProcedure {
 			// The stack is copied before slot 13 is cleared below. giveItemToPlayer drops whatever
 			// does not fit in the inventory.
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, (entity instanceof Player _plr && _plr.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor ? ((Slot) ((VsImpostorDsidesModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(13)).getItem() : ItemStack.EMPTY)
+				ItemHandlerHelper.giveItemToPlayer(_player, (entity instanceof Player _plr && _plr.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu ? _menu.getSlots().get(13).getItem() : ItemStack.EMPTY)
 						.copyWithCount(OnTradeProcedure.getAmountInGUISlot(entity, 13)));
-			if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor) {
-				((Slot) ((VsImpostorDsidesModMenus.MenuAccessor) _player.containerMenu).getSlots().get(13)).set(ItemStack.EMPTY);
+			if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(13).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 			// Awards every remaining criterion, so "dealmaker" completes at once. This is skipped
@@ -58,8 +57,8 @@ public class OnTradeProcedure {
 				}
 			}
 			// Slot 0 is emptied only after slot 13 has been handed over.
-			if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor) {
-				((Slot) ((VsImpostorDsidesModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).set(ItemStack.EMPTY);
+			if (entity instanceof Player _player && _player.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -69,11 +68,10 @@ public class OnTradeProcedure {
 	 * Returns the item count in a menu slot, or 0 when no MenuAccessor menu is open.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		ItemStack dummy = ItemStack.EMPTY;
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor) {
-			dummy = ((Slot) ((VsImpostorDsidesModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(sltid)).getItem();
-			if (dummy != null)
-				return dummy.getCount();
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof VsImpostorDsidesModMenus.MenuAccessor _menu) {
+			ItemStack _stk = _menu.getSlots().get(sltid).getItem();
+			if (_stk != null)
+				return _stk.getCount();
 		}
 		return 0;
 	}

@@ -10,7 +10,7 @@ public class OrangeOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Sprinting turns on when the x or z speed is at least 0.12 in either direction.
-		if (Math.abs(entity.getDeltaMovement().x()) >= (double) 0.12 || Math.abs(entity.getDeltaMovement().x()) >= (double) 0.12 || Math.abs(entity.getDeltaMovement().z()) >= (double) 0.12) {
+		if (Math.abs(entity.getDeltaMovement().x()) >= 0.12 || Math.abs(entity.getDeltaMovement().x()) >= 0.12 || Math.abs(entity.getDeltaMovement().z()) >= 0.12) {
 			entity.setSprinting(true);
 		} else {
 			entity.setSprinting(false);

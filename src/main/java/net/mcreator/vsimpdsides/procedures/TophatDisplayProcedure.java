@@ -11,7 +11,7 @@ public class TophatDisplayProcedure {
 		if (entity == null)
 			return false;
 		// Any other entity type returns false, without reading the data.
-		if (entity instanceof ItDsidesEntity _datEntL0 && (boolean) (_datEntL0.getEntityData().get(ItDsidesEntity.DATA_TamedHat))) {
+		if (entity instanceof ItDsidesEntity _datEntL0 && _datEntL0.getEntityData().get(ItDsidesEntity.DATA_TamedHat)) {
 			return true;
 		} else {
 			return false;

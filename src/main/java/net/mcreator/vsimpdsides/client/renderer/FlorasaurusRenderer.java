@@ -8,7 +8,7 @@ import java.util.Map;
 import net.mcreator.vsimpdsides.client.model.Modelfloralbrontosaurus;
 import net.mcreator.vsimpdsides.client.model.animations.floralbrontosaurusAnimation;
 import net.mcreator.vsimpdsides.entity.FlorasaurusEntity;
-import net.mcreator.vsimpdsides.procedures.AdulFlorasaurusRenderProcedure;
+import net.mcreator.vsimpdsides.procedures.AdultFlorasaurusRenderProcedure;
 import net.mcreator.vsimpdsides.procedures.BabyFlorasaurusRenderProcedure;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
@@ -40,7 +40,7 @@ public class FlorasaurusRenderer extends MobRenderer<FlorasaurusEntity, LivingEn
 				// Each layer redraws the posed model with its own texture only when its procedure
 				// returns true for the last extracted entity. The two checks are independent, so
 				// both, one or neither may draw.
-				if (AdulFlorasaurusRenderProcedure.execute(FlorasaurusRenderer.this.entity)) {
+				if (AdultFlorasaurusRenderProcedure.execute(FlorasaurusRenderer.this.entity)) {
 					// entityCutoutNoCull discards fully transparent pixels and draws back faces
 					// too.
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));

@@ -3,7 +3,7 @@ package net.mcreator.vsimpdsides.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class AdulFlorasaurusRenderProcedure {
+public class AdultFlorasaurusRenderProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
